@@ -1,0 +1,7 @@
+ProjectNameSettingModule.sbtdef
+VersionSettingModule.sbtdef
+ScalaVersionSettingModule.sbtdef
+ResolversSettingModule.sbtdef
+MacroParadisePluginSettingModule.sbtdef
+JavacOptionsSettingModule.sbtdef
+LogLevelSettingModule.sbtdef
